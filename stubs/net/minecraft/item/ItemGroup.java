@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public abstract boolean hasSearchBar();
+}
